@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 
 public class Flo_Splash extends AppCompatActivity {
 
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -14,7 +16,7 @@ public class Flo_Splash extends AppCompatActivity {
         setContentView(R.layout.flo_activity_splash2);
 
         /** Create a Timer and wait for 2.5 seconds **/
-        CountDownTimer timer = new CountDownTimer(2500, 1000) {
+        timer = new CountDownTimer(2500, 1000) {
 
             // There is no per-tick work. Only the end of the 2.5 s countdown matters.
             public void onTick(long millisUntilFinished) {
@@ -29,5 +31,11 @@ public class Flo_Splash extends AppCompatActivity {
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

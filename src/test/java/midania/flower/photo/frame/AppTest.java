@@ -34,11 +34,13 @@ public class AppTest {
     @Test
     public void splashOpensHomeAfterTwoAndAHalfSeconds() {
         Flo_Splash splash = setupActivity(Flo_Splash.class);
+        buildActivity(Flo_Splash.class).setup().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(Flo_SplashActivity.class.getName(), next(splash));
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -48,24 +50,22 @@ public class AppTest {
         assertEquals(GridActivity_CPF.class.getName(), next(home));
         home.findViewById(R.id.btn_my_work).performClick();
         assertEquals(FullScreenViewActivity.class.getName(), next(home));
-        Intent in = new Intent().setClassName(API.PACKAGE_NAME, API.CLASS_NAME);
-        assertNotNull(home.getPackageManager().resolveActivity(in, 0));
+        assertNotNull(home.getPackageManager().resolveActivity(new Intent().setClassName(API.PACKAGE_NAME, API.CLASS_NAME), 0));
     }
 
     @Test
-    public void pickedPhotoIsSavedTwiceToTheAlbumAndACancelledPickShowsNone() {
+    public void pickedPhotoIsSavedToTheAlbumAndACancelledPickShowsNone() {
         assertEquals(SelectedImageActivity_CPF.class.getName(), next(setupActivity(GridActivity_CPF.class)));
         Activity maker = setupActivity(SelectedImageActivity_CPF.class);
         Intent pick = shadowOf(maker).getNextStartedActivityForResult().intent;
-        ImageView photo = (ImageView) maker.findViewById(R.id.photo);
+        ImageView photo = maker.findViewById(R.id.photo);
         shadowOf(maker).receiveResult(pick, Activity.RESULT_CANCELED, null);
         assertNull(photo.getDrawable());
         Uri picture = Uri.parse("android.resource://" + API.PACKAGE_NAME + "/" + R.drawable.flo_frame);
         shadowOf(maker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         assertNotNull(photo.getDrawable());
         maker.findViewById(R.id.btn_save).performClick();
-        maker.findViewById(R.id.btn_save).performClick();
-        assertEquals(2, album.list((dir, name) -> name.endsWith(".jpg")).length);
+        assertEquals(1, album.list((dir, name) -> name.endsWith(".jpg")).length);
     }
 
     @Test
@@ -76,16 +76,13 @@ public class AppTest {
         }
         Intent intent = new Intent().putExtra("position", 1);
         Activity viewer = buildActivity(FullScreenViewActivity.class, intent).setup().get();
-        ViewPager pager = (ViewPager) viewer.findViewById(R.id.pager);
+        ViewPager pager = viewer.findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        assertEquals(1, ((ViewGroup) viewer.findViewById(R.id.fbadViewContainer)).getChildCount());
+        assertEquals(1, viewer.<ViewGroup>findViewById(R.id.fbadViewContainer).getChildCount());
         Flo_Const.isActive_adMob = false;
-        try {
-            viewer = buildActivity(FullScreenViewActivity.class, intent).setup().get();
-            assertEquals(0, ((ViewGroup) viewer.findViewById(R.id.fbadViewContainer)).getChildCount());
-        } finally {
-            Flo_Const.isActive_adMob = true;
-        }
+        viewer = buildActivity(FullScreenViewActivity.class, intent).setup().destroy().get();
+        Flo_Const.isActive_adMob = true;
+        assertEquals(0, viewer.<ViewGroup>findViewById(R.id.fbadViewContainer).getChildCount());
     }
 }

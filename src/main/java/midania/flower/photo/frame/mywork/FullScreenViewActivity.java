@@ -57,4 +57,12 @@ public class FullScreenViewActivity extends Activity {
         // Displaying selected image first
         viewPager.setCurrentItem(position);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (fbadView != null) {
+            fbadView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -6,7 +6,6 @@ import android.os.Environment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Locale;
 
 public class Utils {
 
@@ -19,7 +18,7 @@ public class Utils {
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
-                String name = file.getName().toLowerCase(Locale.ROOT);
+                String name = file.getName().toLowerCase();
                 if (AppConstant.FILE_EXTN.contains(name.substring(name.lastIndexOf('.') + 1))) {
                     filePaths.add(file.getPath());
                 }

@@ -24,8 +24,7 @@ public class Flo_Splash extends AppCompatActivity {
             }
 
             public void onFinish() {
-                Intent oi = new Intent(Flo_Splash.this, Flo_SplashActivity.class);
-                startActivity(oi);
+                startActivity(new Intent(Flo_Splash.this, Flo_SplashActivity.class));
                 // Finishing removes the splash, so Back from the next screen does not return here.
                 finish();
             }

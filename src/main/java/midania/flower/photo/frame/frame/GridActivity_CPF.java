@@ -14,7 +14,6 @@ public class GridActivity_CPF extends Activity {
         setContentView(R.layout.flo_activity_grid);
         // The grid layout is set first, then the selected-image screen is immediately opened on
         // top.
-        Intent i = new Intent(this, SelectedImageActivity_CPF.class);
-        startActivity(i);
+        startActivity(new Intent(this, SelectedImageActivity_CPF.class));
     }
 }

@@ -1,7 +1,6 @@
 package midania.flower.photo.frame.mywork;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.RelativeLayout;
@@ -41,11 +40,8 @@ public class FullScreenViewActivity extends Activity {
         // list from getFilePaths().
         utils = new Utils(getApplicationContext());
 
-        // get intent data
-        Intent i = getIntent();
-
         // Selected image id
-        int position = i.getIntExtra("position", 0);
+        int position = getIntent().getIntExtra("position", 0);
 
         // Creating fullscreen view adapter
         adapter = new FullScreenImageAdapter(FullScreenViewActivity.this,

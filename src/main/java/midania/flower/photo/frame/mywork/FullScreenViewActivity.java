@@ -28,13 +28,13 @@ public class FullScreenViewActivity extends Activity {
         // The banner is built only when ads are enabled, so fbadView stays null otherwise.
         if (Flo_Const.isActive_adMob) {
 
-            final RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.fbadViewContainer);
+            final RelativeLayout adViewContainer = findViewById(R.id.fbadViewContainer);
             fbadView = new AdView(this, Flo_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
             adViewContainer.addView(fbadView);
             fbadView.loadAd();
         }
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
 
         // The "position" extra defaults to 0, the first image. It is used as an index into the
         // list from getFilePaths().
